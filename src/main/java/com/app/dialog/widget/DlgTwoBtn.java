@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Buttons are looked up only after inflation, so every setter below throws
         // NullPointerException if called earlier or if the inflated children lack these ids.
-        cancelBtn = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureBtn = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelBtn = findViewById(R.id.dlg_two_btn_cancel);
+        sureBtn = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
